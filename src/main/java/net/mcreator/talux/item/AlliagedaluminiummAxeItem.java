@@ -1,0 +1,43 @@
+package net.mcreator.talux.item;
+
+import net.mcreator.talux.init.TaluxModItems;
+import net.mcreator.talux.init.TaluxModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlliagedaluminiummAxeItem extends AxeItem {
+	public AlliagedaluminiummAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// This tier matches the Acierr axe except for three values: 569 instead of 1437,
+				// 14f instead of 15f, and 25 instead of 27.
+				return 569;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TaluxModItems.ALLIAGEDALUMINIUM.get()),
+						new ItemStack(TaluxModItems.ALLIAGEDALUMINIUMM_AXE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TaluxModTabs.TAB_OUTILS_TALUX));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.talux.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.talux.init.TaluxModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for eight dimensions: Level.f_46428_ plus seven talux keys, including glacio, which
+ * none of the laterite, lithium or malachite sets contain.
+ */
+public class MineraisdecristaldeAtroxFeature extends OreFeature {
+	/**
+	 * Null until feature() runs; each call to feature() overwrites all three.
+	 */
+	public static MineraisdecristaldeAtroxFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Requires MINERAISDECRISTALDE_ATROX to return a block from get(). The returned value is the
+	 * same object stored in FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MineraisdecristaldeAtroxFeature();
+		// Four rules, each matching one exact source state; other states of those blocks are not
+		// replaced. Vein size is 4.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talux:mineraisdecristalde_atrox", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TaluxModBlocks.MINERAISDECRISTALDE_ATROX.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TaluxModBlocks.MINERAISDECRISTALDE_ATROX.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TaluxModBlocks.MINERAISDECRISTALDE_ATROX.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TaluxModBlocks.MINERAISDECRISTALDE_ATROX.get().m_49966_())), 4));
+		// A single attempt per chunk, with height anchors built from -64 and 63, then the biome
+		// filter. Uses the same id string as the configured feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("talux:mineraisdecristalde_atrox", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Level.f_46428_ is used as it stands; the other seven keys are built from talux ids. Set.of
+	 * rejects duplicate keys, so adding one already listed throws.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:sylva")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:desolo")), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:calidor")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:vesania")), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:novus")),
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:glacio")), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("talux:atrox")));
+
+	public MineraisdecristaldeAtroxFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Each single attempt is dropped with false when the dimension is not one of the eight
+		// keys.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
