@@ -7,9 +7,12 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,12 +101,12 @@ public class ModLoader {
 	}
 
 	// Every class in the class path's folders, loaded without being initialised.
-	private static List<Class<?>> findClasses() throws IOException, ClassNotFoundException {
+	private static List<Class<?>> findClasses() throws IOException, ClassNotFoundException, URISyntaxException {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(""))) {
+			if (!url.getProtocol().equals("file"))
 				continue;
+			Path root = Path.of(url.toURI());
 			List<Path> files;
 			try (Stream<Path> walk = Files.walk(root)) {
 				files = walk.filter(path -> path.toString().endsWith(".class")).toList();

@@ -12,6 +12,7 @@ public abstract class Entity {
 	private double z;
 	private float xRot;
 	private float yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 
 	public Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
@@ -70,6 +71,14 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	// The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees.

@@ -11,9 +11,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class Level implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -21,6 +25,9 @@ public class Level implements WorldGenLevel {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	// The sounds played, in order (the host sends them to the players nearby instead).
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public Level(ResourceKey<Level> dimension) {
 		this(dimension, false);
@@ -55,5 +62,14 @@ public class Level implements WorldGenLevel {
 
 	public List<Entity> getAllEntities() {
 		return entities;
+	}
+
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	// The structure templates of the level's server.
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 }

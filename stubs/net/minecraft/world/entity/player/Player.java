@@ -3,12 +3,15 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	// The menu the player has open (set by the host when a menu opens).
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(null, level);

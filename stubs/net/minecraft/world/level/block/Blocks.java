@@ -25,6 +25,7 @@ public class Blocks {
 	public static final Block f_50201_ = stone();
 	public static final Block f_50265_ = stone();
 	public static final Block f_50729_ = stone();
+	public static final Block JUKEBOX = new Block(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD));
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE));

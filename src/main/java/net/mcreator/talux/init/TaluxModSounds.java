@@ -74,6 +74,18 @@ public class TaluxModSounds {
 			() -> new SoundEvent(new ResourceLocation("talux", "after_the_beep")));
 	public static final RegistryObject<SoundEvent> THEME_103 = REGISTRY.register("theme_103",
 			() -> new SoundEvent(new ResourceLocation("talux", "theme_103")));
+	public static final RegistryObject<SoundEvent> BEAST = REGISTRY.register("beast",
+			() -> new SoundEvent(new ResourceLocation("talux", "beast")));
+	public static final RegistryObject<SoundEvent> OVERDOSE = REGISTRY.register("overdose",
+			() -> new SoundEvent(new ResourceLocation("talux", "overdose")));
+	public static final RegistryObject<SoundEvent> PHIGROS_ENDING = REGISTRY.register("phigros_ending",
+			() -> new SoundEvent(new ResourceLocation("talux", "phigros_ending")));
+	public static final RegistryObject<SoundEvent> SPEED_SON_CREER_PAR_JDOE = REGISTRY.register("speed_son_creer_par_jdoe",
+			() -> new SoundEvent(new ResourceLocation("talux", "speed_son_creer_par_jdoe")));
+	public static final RegistryObject<SoundEvent> STAR_RAIL = REGISTRY.register("star_rail",
+			() -> new SoundEvent(new ResourceLocation("talux", "star_rail")));
+	public static final RegistryObject<SoundEvent> TWINKLE_MAGIC = REGISTRY.register("twinkle_magic",
+			() -> new SoundEvent(new ResourceLocation("talux", "twinkle_magic")));
 	public static final RegistryObject<SoundEvent> PISTOL_SHOT_1 = REGISTRY.register("pistol_shot_1",
 			() -> new SoundEvent(new ResourceLocation("talux", "pistol_shot_1")));
 	public static final RegistryObject<SoundEvent> FUSIL_SHOT_1 = REGISTRY.register("fusil_shot_1",

@@ -12,6 +12,6 @@ public class OverdoseItem extends RecordItem {
 		// Comparator signal 8. The sound is looked up only when needed. 3900 ticks at 20 per
 		// second is 195 seconds.
 		super(8, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:overdose")),
-				new Item.Properties().m_41491_(TaluxModTabs.TAB_MUSIQUE_TALUX).m_41487_(1).m_41497_(Rarity.RARE), 3900);
+				new Item.Properties().m_41491_(TaluxModTabs.TAB_DISC).m_41487_(1).m_41497_(Rarity.RARE), 3900);
 	}
 }

@@ -12,6 +12,6 @@ public class PiatedutempsItem extends RecordItem {
 		// Comparator signal 0 reads the same as an empty jukebox. 1400 ticks at 20 per second is
 		// 70 seconds.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:speed_son_creer_par_jdoe")),
-				new Item.Properties().m_41491_(TaluxModTabs.TAB_MUSIQUE_TALUX).m_41487_(1).m_41497_(Rarity.RARE), 1400);
+				new Item.Properties().m_41491_(TaluxModTabs.TAB_DISC).m_41487_(1).m_41497_(Rarity.RARE), 1400);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.talux.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SylvaBlockPortailBlock extends Block {
+	public SylvaBlockPortailBlock() {
+		// A portal frame as hard as obsidian.
+		super(BlockBehaviour.Properties.of(Material.STONE).sound(SoundType.STONE).strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

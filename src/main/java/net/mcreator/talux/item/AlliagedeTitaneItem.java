@@ -1,0 +1,11 @@
+package net.mcreator.talux.item;
+
+import net.mcreator.talux.init.TaluxModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AlliagedeTitaneItem extends Item {
+	public AlliagedeTitaneItem() {
+		super(new Item.Properties().m_41491_(TaluxModTabs.TAB_RESSOURCES_TALUX).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

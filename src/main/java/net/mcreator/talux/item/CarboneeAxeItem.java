@@ -1,0 +1,41 @@
+package net.mcreator.talux.item;
+
+import net.mcreator.talux.init.TaluxModItems;
+import net.mcreator.talux.init.TaluxModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarboneeAxeItem extends AxeItem {
+	public CarboneeAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TaluxModItems.CARBONE.get()),
+						new ItemStack(TaluxModItems.CARBONEE_AXE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(TaluxModTabs.TAB_OUTILS_TALUX));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.client.gui.screens.Screen: a client screen with its title.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+}
