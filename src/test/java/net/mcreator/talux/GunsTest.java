@@ -38,9 +38,11 @@ class GunsTest {
 		ModLoader.load();
 	}
 
-	// The player at y 64 looking along +z, holding Common Sens, with the given stack in slot 1.
+	// The player at y 64 looking 30 degrees up along +x, holding Common Sens, with the given stack in slot 1.
 	private InteractionResult fireCommonSens(ItemStack ammo) {
 		player.setPos(0, 64, 0);
+		player.setXRot(-30);
+		player.setYRot(-90);
 		player.getInventory().items.set(0, new ItemStack(TaluxModItems.COMMON_SENS.get()));
 		player.getInventory().items.set(1, ammo);
 		return TaluxModItems.COMMON_SENS.get().use(level, player, InteractionHand.MAIN_HAND).getResult();
@@ -57,8 +59,9 @@ class GunsTest {
 		assertSame(player, round.getOwner());
 		assertEquals(64 + 1.62 - 0.1, round.getY(), 1e-6);
 		Vec3 movement = round.getDeltaMovement();
-		assertEquals(0, movement.x, 1e-6);
-		assertEquals(3, movement.z, 1e-6);
+		assertEquals(3 * Math.cos(Math.toRadians(30)), movement.x, 1e-6);
+		assertEquals(1.5, movement.y, 1e-6);
+		assertEquals(0, movement.z, 1e-6);
 		assertSame(TaluxModItems.BALLE_9MM.get(), round.getItem().m_41720_());
 		assertEquals(List.of(TaluxModSounds.PISTOL_SHOT_1.get()), level.playedSounds);
 		assertEquals(2, ammo.getCount());

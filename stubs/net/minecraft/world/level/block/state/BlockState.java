@@ -17,8 +17,4 @@ public class BlockState {
 	public boolean isAir() {
 		return block.properties().material == net.minecraft.world.level.material.Material.AIR;
 	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
 }
