@@ -12,6 +12,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
 	protected final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {

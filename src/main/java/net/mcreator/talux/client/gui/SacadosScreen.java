@@ -28,5 +28,6 @@ public abstract class SacadosScreen<T extends SacadosMenu> extends AbstractConta
 	@Override
 	protected void renderBg(PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
 		RenderSystem.setShaderTexture(0, texture);
+		blit(poseStack, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }
