@@ -22,12 +22,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,12 +60,17 @@ class WorldGenTest {
 	}
 
 	@Test
-	void biomeFindsItsRegisteredSounds() {
+	void biomeFindsItsRegisteredSoundsAndKeepsItsTreeDecorators() {
 		BiomeSpecialEffects effects = TaluxModBiomes.GLACIO_BIOME.get().getSpecialEffects();
 		SoundEvent mood = effects.getAmbientMoodSettings().orElseThrow().getSoundEvent();
 		assertNotNull(mood);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:wind1-1")), mood);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:world")), effects.getBackgroundMusic().orElseThrow().getEvent());
+		// The Glacio tree keeps the ground decorator beside its own three.
+		BiomeGenerationSettings settings = TaluxModBiomes.GLACIO_BIOME.get().getGenerationSettings();
+		TreeConfiguration tree = (TreeConfiguration) settings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).value().feature().value().config();
+		assertEquals(4, tree.decorators.size());
+		assertTrue(tree.decorators.get(0) instanceof AlterGroundDecorator);
 	}
 
 	@Test

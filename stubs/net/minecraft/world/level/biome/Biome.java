@@ -22,6 +22,10 @@ public class Biome {
 		return specialEffects;
 	}
 
+	public BiomeGenerationSettings getGenerationSettings() {
+		return generationSettings;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}

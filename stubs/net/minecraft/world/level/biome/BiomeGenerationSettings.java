@@ -2,6 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,11 @@ public class BiomeGenerationSettings {
 
 	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 		this.features = features;
+	}
+
+	// The placed features of each step, by the step's ordinal.
+	public List<List<Holder<PlacedFeature>>> features() {
+		return Arrays.stream(GenerationStep.Decoration.values()).map(step -> features.getOrDefault(step, List.of())).toList();
 	}
 
 	public static class Builder {

@@ -53,8 +53,8 @@ public class GlacioBiomeBiome {
 				new GiantTrunkPlacer(5, 2, 14), BlockStateProvider.m_191384_(Blocks.f_50354_.m_49966_()), 
 				new MegaPineFoliagePlacer(ConstantInt.m_146483_((int) 0), ConstantInt.m_146483_((int) 0), 
 				UniformInt.m_146622_((int) 13, (int) 17)), new TwoLayersFeatureSize(1, 1, (int) 2))
-				.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-				.m_68249_(ImmutableList.of(GlacioBiomeLeaveDecorator.INSTANCE, GlacioBiomeTrunkDecorator.INSTANCE, GlacioBiomeFruitDecorator.INSTANCE)).m_68251_()), 
+				.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+				GlacioBiomeLeaveDecorator.INSTANCE, GlacioBiomeTrunkDecorator.INSTANCE, GlacioBiomeFruitDecorator.INSTANCE)).m_68251_()), 
 				List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
 						SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 						BiomeFilter.m_191561_())));
