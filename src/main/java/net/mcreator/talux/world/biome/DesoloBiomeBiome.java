@@ -19,7 +19,7 @@ public class DesoloBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3355444).m_48034_(4159204)
 				.m_48037_(329011).m_48040_(-3355444).m_48043_(10387789).m_48045_(-6710887)
 				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:world")),
-						(int) 12000, (int) 24000, (boolean) true))
+						12000, 24000, true))
 				.m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

@@ -43,7 +43,7 @@ public class GlacioBiomeBiome {
 				.m_48037_(329011).m_48040_(-10027009).m_48043_(10387789).m_48045_(-13369345)
 				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:wind1-1")), 8450, 8, 2))
 				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:world")),
-						(int) 12000, (int) 24000, (boolean) true))
+						12000, 24000, true))
 				.m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
@@ -51,12 +51,12 @@ public class GlacioBiomeBiome {
 				PlacementUtils.m_206509_("talux:tree_glacio_biome", FeatureUtils.m_206488_("talux:tree_glacio_biome",		Feature.f_65760_, 
 				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50354_.m_49966_()), 
 				new GiantTrunkPlacer(5, 2, 14), BlockStateProvider.m_191384_(Blocks.f_50354_.m_49966_()), 
-				new MegaPineFoliagePlacer(ConstantInt.m_146483_((int) 0), ConstantInt.m_146483_((int) 0), 
-				UniformInt.m_146622_((int) 13, (int) 17)), new TwoLayersFeatureSize(1, 1, (int) 2))
+				new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), 
+				UniformInt.m_146622_(13, 17)), new TwoLayersFeatureSize(1, 1, 2))
 				.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
 				GlacioBiomeLeaveDecorator.INSTANCE, GlacioBiomeTrunkDecorator.INSTANCE, GlacioBiomeFruitDecorator.INSTANCE)).m_68251_()), 
-				List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(),
-						SurfaceWaterDepthFilter.m_191950_((int) 0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_),
 						BiomeFilter.m_191561_())));
 		// The custom tree is added before these defaults. Keep the shared calls in the same order
 		// as in other biomes, or feature ordering across biomes conflicts.

@@ -8,14 +8,12 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,9 +37,9 @@ public class VesaniaBiomeBiome {
 		// The Music arguments are a delay of 12000 to 24000 ticks (10 to 20 minutes at 20 ticks
 		// per second) and true, so the current track is replaced. The mood sound checks about
 		// every 12000 ticks, searches 8 blocks out and is offset 2.0.
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-6723841).m_48034_(4159204).m_48037_(329011).m_48040_(-6723841).m_48043_(10387789).m_48045_(-3381505)
-				.m_48027_(new AmbientMoodSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:orage1-1")), 12000, 8, 2.0))
-				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:world")), 12000, 24000, true)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-6723841).m_48034_(4159204).m_48037_(329011).m_48040_(-6723841).m_48043_(10387789).m_48045_(-3381505)
+				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:orage1-1")), 12000, 8, 2.0))
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:world")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Adds the biome's own tree. Its configured and placed forms share one name,
 		// "talux:tree_vesania_biome".
@@ -52,9 +50,9 @@ public class VesaniaBiomeBiome {
 						FeatureUtils.m_206488_(
 								"talux:tree_vesania_biome",
 								Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) TaluxModBlocks.VESANIA_LOG.get()).m_49966_()), new StraightTrunkPlacer(10, 2, 0),
-										BlockStateProvider.m_191384_(((Block) TaluxModBlocks.VESANIA_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TaluxModBlocks.VESANIA_LOG.get().m_49966_()), new StraightTrunkPlacer(10, 2, 0),
+										BlockStateProvider.m_191384_(TaluxModBlocks.VESANIA_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

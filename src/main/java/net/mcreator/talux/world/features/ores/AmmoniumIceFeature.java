@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -49,10 +48,10 @@ public class AmmoniumIceFeature extends OreFeature {
 		// Each of the four targets turns into ammonium ice. BlockStateMatchTest compares the exact
 		// state, so only a block's default state is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talux:ammonium_ice", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50126_.m_49966_()), ((Block) TaluxModBlocks.AMMONIUM_ICE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), ((Block) TaluxModBlocks.AMMONIUM_ICE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50449_.m_49966_()), ((Block) TaluxModBlocks.AMMONIUM_ICE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50568_.m_49966_()), ((Block) TaluxModBlocks.AMMONIUM_ICE.get()).m_49966_())), 10));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50126_.m_49966_()), TaluxModBlocks.AMMONIUM_ICE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), TaluxModBlocks.AMMONIUM_ICE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50449_.m_49966_()), TaluxModBlocks.AMMONIUM_ICE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50568_.m_49966_()), TaluxModBlocks.AMMONIUM_ICE.get().m_49966_())), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("talux:ammonium_ice", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
 		return FEATURE;

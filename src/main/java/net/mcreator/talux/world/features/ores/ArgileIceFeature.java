@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,10 +49,10 @@ public class ArgileIceFeature extends OreFeature {
 		// one placed first wins, because the later one's match test no longer sees the default
 		// state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talux:argile_ice", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50126_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ICE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ICE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50449_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ICE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50568_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ICE.get()).m_49966_())), 7));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50126_.m_49966_()), TaluxModBlocks.ARGILE_ICE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), TaluxModBlocks.ARGILE_ICE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50449_.m_49966_()), TaluxModBlocks.ARGILE_ICE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50568_.m_49966_()), TaluxModBlocks.ARGILE_ICE.get().m_49966_())), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("talux:argile_ice", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -50,10 +49,10 @@ public class ArgileOreFeature extends OreFeature {
 		// feature finds the spot already changed and skips it, since only exact default states
 		// match.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talux:argile_ore", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) TaluxModBlocks.ARGILE_ORE.get()).m_49966_())), 7));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), TaluxModBlocks.ARGILE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), TaluxModBlocks.ARGILE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TaluxModBlocks.ARGILE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TaluxModBlocks.ARGILE_ORE.get().m_49966_())), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("talux:argile_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,9 +43,9 @@ public class MineraisdesabimesdecristaldeAtroxFeature extends OreFeature {
 		// default state with this block's default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talux:mineraisdesabimesdecristalde_atrox", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) TaluxModBlocks.MINERAISDESABIMESDECRISTALDE_ATROX.get()).m_49966_()),
+						TaluxModBlocks.MINERAISDESABIMESDECRISTALDE_ATROX.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152551_.m_49966_()),
-								((Block) TaluxModBlocks.MINERAISDESABIMESDECRISTALDE_ATROX.get()).m_49966_())),
+								TaluxModBlocks.MINERAISDESABIMESDECRISTALDE_ATROX.get().m_49966_())),
 						4));
 		// The ore gets one attempt per chunk at a random x/z within that chunk and a Y from -64 to
 		// 63. The attempt is dropped if the biome lacks this feature.
