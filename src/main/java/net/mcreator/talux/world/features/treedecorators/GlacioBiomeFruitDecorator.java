@@ -49,28 +49,28 @@ public class GlacioBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(
 			TreeDecorator.Context generator) {
-		RandomSource randomsource = generator.m_226067_();
+		RandomSource random = generator.m_226067_();
 		// One draw per tree: a draw of 0.2F or more leaves the whole tree undecorated.
-		if (randomsource.m_188501_() >= 0.2F)
+		if (random.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = generator.m_226068_();
+		List<BlockPos> logs = generator.m_226068_();
 		// The first log's y is the baseline. Logs up to 2 above it qualify, e.g. baseline 64 keeps
 		// 64 to 66. An empty log list throws here.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// only the lowest few trunk blocks get decorated
-		list.stream()
-				.filter(logPos -> logPos.m_123342_() - i <= 2)
+		logs.stream()
+				.filter(logPos -> logPos.m_123342_() - baseY <= 2)
 				.forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets its own draw at or below 0.25F. Offsetting by
 						// the opposite direction still covers all four neighbours once.
-						if (randomsource.m_188501_() <= 0.25F) {
+						if (random.m_188501_() <= 0.25F) {
 							Direction opposite = direction.m_122424_();
-							BlockPos blockpos1 = trunkPos
+							BlockPos pos = trunkPos
 									.m_7918_(opposite.m_122429_(), 0,
 											opposite.m_122431_());
-							if (generator.m_226059_(blockpos1))
-								generator.m_226061_(blockpos1,
+							if (generator.m_226059_(pos))
+								generator.m_226061_(pos,
 										Blocks.f_50354_
 												.m_49966_());
 						}

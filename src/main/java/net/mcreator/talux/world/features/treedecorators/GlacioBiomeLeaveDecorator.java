@@ -47,24 +47,24 @@ public class GlacioBiomeLeaveDecorator
 		// columns.
 		generator.m_226069_().forEach(leafPos -> {
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (generator.m_226059_(blockpos))
-					addVine(blockpos, generator);
+				BlockPos west = leafPos.m_122024_();
+				if (generator.m_226059_(west))
+					addVine(west, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (generator.m_226059_(blockpos1))
-					addVine(blockpos1, generator);
+				BlockPos east = leafPos.m_122029_();
+				if (generator.m_226059_(east))
+					addVine(east, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (generator.m_226059_(blockpos2))
-					addVine(blockpos2, generator);
+				BlockPos north = leafPos.m_122012_();
+				if (generator.m_226059_(north))
+					addVine(north, generator);
 			}
 			if (generator.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (generator.m_226059_(blockpos3))
-					addVine(blockpos3, generator);
+				BlockPos south = leafPos.m_122019_();
+				if (generator.m_226059_(south))
+					addVine(south, generator);
 			}
 		});
 	}

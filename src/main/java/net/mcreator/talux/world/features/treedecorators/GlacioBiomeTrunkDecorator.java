@@ -39,27 +39,27 @@ public class GlacioBiomeTrunkDecorator
 		// m_188503_(3) is above 0 and its position passes m_226059_.
 		generator.m_226068_().forEach(logPos -> {
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
-				if (generator.m_226059_(blockpos))
-					generator.m_226061_(blockpos,
+				BlockPos west = logPos.m_122024_();
+				if (generator.m_226059_(west))
+					generator.m_226061_(west,
 							Blocks.f_50354_.m_49966_());
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (generator.m_226059_(blockpos1))
-					generator.m_226061_(blockpos1,
+				BlockPos east = logPos.m_122029_();
+				if (generator.m_226059_(east))
+					generator.m_226061_(east,
 							Blocks.f_50354_.m_49966_());
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (generator.m_226059_(blockpos2))
-					generator.m_226061_(blockpos2,
+				BlockPos north = logPos.m_122012_();
+				if (generator.m_226059_(north))
+					generator.m_226061_(north,
 							Blocks.f_50354_.m_49966_());
 			}
 			if (generator.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (generator.m_226059_(blockpos3))
-					generator.m_226061_(blockpos3,
+				BlockPos south = logPos.m_122019_();
+				if (generator.m_226059_(south))
+					generator.m_226061_(south,
 							Blocks.f_50354_.m_49966_());
 			}
 		});
