@@ -87,7 +87,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void joinedDiscIsInTheDiscTabAndPlaysItsOwnSound() {
+	void piatedutempsDiscIsInTheDiscTabAndPlaysItsOwnSound() {
 		RecordItem disc = (RecordItem) TaluxModItems.PIATEDUTEMPS.get();
 		assertSame(TaluxModTabs.TAB_DISC, disc.getItemCategory());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("talux:speed_son_creer_par_jdoe")), disc.getSound());
