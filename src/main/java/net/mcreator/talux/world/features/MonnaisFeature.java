@@ -1,71 +1,17 @@
 package net.mcreator.talux.world.features;
 
-import java.util.List;
-import java.util.Set;
-
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Structure feature placing the template "talux:monnais" in the overworld. Its configured and placed forms are built
- * by feature().
+ * Places the template "talux:monnais" in the overworld.
  */
-public class MonnaisFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * These stay null until feature() runs, so nothing may read them before that call.
-	 */
-	public static MonnaisFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Creates the feature and both registered forms under the one id "talux:monnais". Each call
-	 * replaces all three fields.
-	 */
+public class MonnaisFeature extends TemplateFeature {
 	public static Feature<?> feature() {
-		FEATURE = new MonnaisFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talux:monnais", FEATURE, NoneFeatureConfiguration.INSTANCE);
-		// One attempt in 100 chunks, on the ocean floor heightmap, kept only where the biome filter
-		// allows it.
-		PLACED_FEATURE = PlacementUtils.m_206509_("talux:monnais", CONFIGURED_FEATURE,
-				List.of(RarityFilter.onAverageOnceEvery(100), InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, BiomeFilter.m_191561_()));
-		return FEATURE;
+		return register(new MonnaisFeature());
 	}
-
-	/**
-	 * Only this dimension key allows placement.
-	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public MonnaisFeature() {
-		super(NoneFeatureConfiguration.CODEC);
-	}
-
-	/**
-	 * Outside its dimension nothing is placed. Otherwise the template, got from the level's
-	 * structure template manager, is placed unmirrored and unrotated with its corner at the origin.
-	 */
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		StructureTemplate template = world.m_6018_().getStructureManager().getOrCreate(new ResourceLocation("talux:monnais"));
-		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings(), context.random(), 2);
+		super("talux:monnais", Level.f_46428_);
 	}
 }
